@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
 				WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		setContentView(R.layout.glview);
-		mainScreen = (GLScreenView) findViewById(R.id.gl_screen_view);
+		mainScreen = findViewById(R.id.gl_screen_view);
 		
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		AdManager.getInstance(instance).showInterstitialAd("gamestart");
